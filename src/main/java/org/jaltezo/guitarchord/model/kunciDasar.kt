@@ -1,0 +1,4 @@
+package org.jaltezo.guitarchord.model
+
+class kunciDasar(val Image: String, val kunci: String){
+}

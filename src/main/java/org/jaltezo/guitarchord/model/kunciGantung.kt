@@ -1,0 +1,4 @@
+package org.jaltezo.guitarchord.model
+
+class kunciGantung(val image: String, val kunci: String) {
+}

@@ -1,0 +1,4 @@
+package org.jaltezo.guitarchord.model
+
+class laguPopuler(val Penyanyi: String, val judul: String, val lagu: String) {
+}
