@@ -1,4 +1,4 @@
 package org.jaltezo.guitarchord.model
 
-class kunciDasar(val Image: String, val kunci: String){
+class kunciDasar(val image: String, val kunci: String){
 }
