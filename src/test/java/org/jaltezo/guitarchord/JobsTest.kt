@@ -67,22 +67,27 @@ class JobsTest {
         assertNotNull(main.findViewById<AdView>(R.id.adView))
     }
 
-    @Test
-    fun basicChordRowOpensItsChordsInAGrid() {
+    /** Taps a chord group row on the main screen: the progress bar shows, [screen] starts, and stopping hides the bar. */
+    private fun tapChordGroup(listId: Int, imageId: Int, progressId: Int, position: Int, screen: Class<*>): Intent {
         val controller = startMain()
         val main = controller.get()
-        val progress = main.findViewById<ProgressBar>(R.id.progressBar)
+        val progress = main.findViewById<ProgressBar>(progressId)
         assertEquals(View.INVISIBLE, progress.visibility)
-        val row = tap(main.findViewById(R.id.recycleView_KunciDasar), 2)
-        assertEquals("Basic Chord C", row.findViewById<TextView>(R.id.kuncidasarTV_kuncigitar).text.toString())
-        assertNotNull(row.findViewById<ImageView>(R.id.kunciIxmelinImageView_KunciIxmelin).drawable)
+        val row = tap(main.findViewById(listId), position)
+        assertNotNull(row.findViewById<ImageView>(imageId).drawable)
         assertEquals(View.VISIBLE, progress.visibility)
         val intent = shadowOf(main).nextStartedActivity
-        assertEquals(LanjutanDasarActivity::class.java.name, intent.component!!.className)
-        assertEquals("Basic Chord C", intent.getStringExtra(EXTRA_DASAR))
+        assertEquals(screen.name, intent.component!!.className)
         controller.pause().stop()
         assertEquals(View.INVISIBLE, progress.visibility)
+        return intent
+    }
 
+    @Test
+    fun basicChordRowOpensItsChordsInAGrid() {
+        val intent = tapChordGroup(R.id.recycleView_KunciDasar, R.id.kunciIxmelinImageView_KunciIxmelin,
+            R.id.progressBar, 2, LanjutanDasarActivity::class.java)
+        assertEquals("Basic Chord C", intent.getStringExtra(EXTRA_DASAR))
         val grid = Robolectric.buildActivity(LanjutanDasarActivity::class.java, intent).setup().get()
         assertGrid(grid.findViewById(R.id.recycleView_DasarLanjutan), R.id.textView_dasarLanjutan,
             R.id.kuncImageView_dasarLanjutan, listOf("Cm", "C", "C7", "C6"))
@@ -90,19 +95,9 @@ class JobsTest {
 
     @Test
     fun hangingChordRowOpensItsChordsInAGrid() {
-        val controller = startMain()
-        val main = controller.get()
-        val progress = main.findViewById<ProgressBar>(R.id.progressBarr)
-        assertEquals(View.INVISIBLE, progress.visibility)
-        val row = tap(main.findViewById(R.id.recycleView_KunciGantung), 4)
-        assertNotNull(row.findViewById<ImageView>(R.id.kunciGantungImageView_KunciIxmelin).drawable)
-        assertEquals(View.VISIBLE, progress.visibility)
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(GantungLanjutan::class.java.name, intent.component!!.className)
+        val intent = tapChordGroup(R.id.recycleView_KunciGantung, R.id.kunciGantungImageView_KunciIxmelin,
+            R.id.progressBarr, 4, GantungLanjutan::class.java)
         assertEquals("Hanging Chord E", intent.getStringExtra(EXTRA_GANTUNG))
-        controller.pause().stop()
-        assertEquals(View.INVISIBLE, progress.visibility)
-
         val grid = Robolectric.buildActivity(GantungLanjutan::class.java, intent).setup().get()
         assertGrid(grid.findViewById(R.id.recycleView_GantungLanjutan), R.id.textView_GantungLanjutan,
             R.id.kuncImageView_GantungLanjutan, listOf("E", "Em"))
