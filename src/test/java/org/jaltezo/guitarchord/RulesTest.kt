@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -77,5 +78,7 @@ class RulesTest {
             assertNotEquals(name, 0, id)
             assertNotNull(name, context.getDrawable(id))
         }
+        // Songs name their image the same way, so each name must be a valid resource name.
+        for (song in data.listDaftarLagu) assertTrue(song.image, song.image.matches(Regex("[a-z0-9_]+")))
     }
 }

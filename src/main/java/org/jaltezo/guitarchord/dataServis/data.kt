@@ -2158,7 +2158,7 @@ object data {
                 " F G Am G\n" +
                 " F G Am G\n" +
                 "\n"),
-        daftarLagu("John Legend","All of me","kunci ixmelin","\n" +
+        daftarLagu("John Legend","All of me","kunci_ixmelin","\n" +
                 "[Intro] Em C G D\n" +
                 "Em C G D\n" +
                 "\n" +
