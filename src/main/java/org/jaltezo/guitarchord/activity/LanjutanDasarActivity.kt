@@ -45,8 +45,8 @@ class LanjutanDasarActivity : AppCompatActivity() {
         reloadAds()
 
         //mengatur recycleview
-        val gettext = intent.getStringExtra("kunciDasar")
-        // The "kunciDasar" extra chooses which list data.getKunciDasar returns; getStringExtra
+        val gettext = intent.getStringExtra(EXTRA_DASAR)
+        // The EXTRA_DASAR extra chooses which list data.getKunciDasar returns; getStringExtra
         // yields null when the extra is absent.
         val daftar = data.getKunciDasar(gettext)
         adapter = DasarLanjutAdapter(this,daftar)

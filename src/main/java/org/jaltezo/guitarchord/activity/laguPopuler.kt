@@ -43,9 +43,9 @@ class laguPopuler : AppCompatActivity() {
         showIntersial()
         reloadAds()
 
-        // If the "daftarLagu" extra is missing, the cast throws, since a null result cannot be
+        // If the EXTRA_LAGU extra is missing, the cast throws, since a null result cannot be
         // cast to the non-null daftarLagu type.
-        val getParsel = intent.getParcelableExtra("daftarLagu") as daftarLagu
+        val getParsel = intent.getParcelableExtra(EXTRA_LAGU) as daftarLagu
         judul_lagu_LanjutanPopuler.text = getParsel.judul
         penyanyiTV_laguLanjutan.text = getParsel.penyanyi
         lagu_lagu.text = getParsel.lagu

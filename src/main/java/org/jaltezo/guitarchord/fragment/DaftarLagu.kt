@@ -15,6 +15,7 @@ import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
 
 import org.jaltezo.guitarchord.R
+import org.jaltezo.guitarchord.activity.EXTRA_LAGU
 import org.jaltezo.guitarchord.activity.laguPopuler
 import org.jaltezo.guitarchord.adapter.biasa.DaftarLaguPopuler
 import org.jaltezo.guitarchord.dataServis.data
@@ -39,7 +40,7 @@ class DaftarLagu : Fragment() {
         val adapter = DaftarLaguPopuler(context!!, data.listDaftarLagu) { lagu ->
             showIntersial()
             reloadAds()
-            val intent = Intent(context, laguPopuler::class.java).apply { putExtra("daftarLagu", lagu) }
+            val intent = Intent(context, laguPopuler::class.java).apply { putExtra(EXTRA_LAGU, lagu) }
             startActivity(intent)
         }
         val mLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
 
 import org.jaltezo.guitarchord.R
+import org.jaltezo.guitarchord.activity.EXTRA_GANTUNG
 import org.jaltezo.guitarchord.activity.GantungLanjutan
 import org.jaltezo.guitarchord.adapter.biasa.KunciGantungAdapter
 import org.jaltezo.guitarchord.dataServis.data
@@ -42,7 +43,7 @@ class KunciGantung : Fragment() {
             showIntersial()
             reloadAds()
             requireView().findViewById<ProgressBar>(R.id.progressBarr).visibility = View.VISIBLE
-            val intent = Intent(getContext(), GantungLanjutan::class.java).apply { putExtra("kunciGantung", it.kunci) }
+            val intent = Intent(getContext(), GantungLanjutan::class.java).apply { putExtra(EXTRA_GANTUNG, it.kunci) }
             startActivity(intent)
         }
         val mLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
