@@ -62,8 +62,8 @@ class GantungLanjutan : AppCompatActivity() {
         }
 
         // The !! below throws if the activity was started without this extra.
-        val diagrams = intent.getStringExtra(EXTRA_GANTUNG)
-        val dataKuncigantung = data.getKunciGantung(diagrams!!)
+        val kunci = intent.getStringExtra(EXTRA_GANTUNG)
+        val dataKuncigantung = data.getKunciGantung(kunci!!)
         adapter = GantungLanjutAdapter(this@GantungLanjutan, dataKuncigantung)
         val gridLayoutManager = GridLayoutManager(this@GantungLanjutan, columnsResponsive)
         findViewById<RecyclerView>(R.id.recycleView_GantungLanjutan).layoutManager = gridLayoutManager

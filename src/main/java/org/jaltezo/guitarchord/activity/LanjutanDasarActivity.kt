@@ -45,16 +45,16 @@ class LanjutanDasarActivity : AppCompatActivity() {
         reloadAds()
 
         //mengatur recycleview
-        val gettext = intent.getStringExtra(EXTRA_DASAR)
+        val kunci = intent.getStringExtra(EXTRA_DASAR)
         // The EXTRA_DASAR extra chooses which list data.getKunciDasar returns; getStringExtra
         // yields null when the extra is absent.
-        val daftar = data.getKunciDasar(gettext)
+        val daftar = data.getKunciDasar(kunci)
         adapter = DasarLanjutAdapter(this,daftar)
-        val orientation = if (resources.configuration.orientation ==
+        val columns = if (resources.configuration.orientation ==
             Configuration.ORIENTATION_LANDSCAPE) 3 else 2
         // Screens wider than 720dp always get 3 columns; otherwise landscape gets 3 and portrait
         // 2, so a 411dp-wide phone held upright shows 2 columns.
-        val spancount = if (resources.configuration.screenWidthDp >720) 3 else orientation
+        val spancount = if (resources.configuration.screenWidthDp >720) 3 else columns
         val gridlayout = GridLayoutManager(this,spancount)
         recycleView_DasarLanjutan.layoutManager = gridlayout
         recycleView_DasarLanjutan.adapter = adapter

@@ -45,10 +45,10 @@ class laguPopuler : AppCompatActivity() {
 
         // If the EXTRA_LAGU extra is missing, the cast throws, since a null result cannot be
         // cast to the non-null daftarLagu type.
-        val getParsel = intent.getParcelableExtra(EXTRA_LAGU) as daftarLagu
-        judul_lagu_LanjutanPopuler.text = getParsel.judul
-        penyanyiTV_laguLanjutan.text = getParsel.penyanyi
-        lagu_lagu.text = getParsel.lagu
+        val lagu = intent.getParcelableExtra(EXTRA_LAGU) as daftarLagu
+        judul_lagu_LanjutanPopuler.text = lagu.judul
+        penyanyiTV_laguLanjutan.text = lagu.penyanyi
+        lagu_lagu.text = lagu.lagu
     }
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         super.onCreateOptionsMenu(menu)
